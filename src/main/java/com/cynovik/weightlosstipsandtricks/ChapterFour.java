@@ -512,7 +512,7 @@ public class ChapterFour extends AppCompatActivity implements MoPubInterstitial.
      * onCreate and never reloaded here, so after it has been shown, later fallbacks depend on
      * isReady().
      */
-    void yourAppsShowInterstitialMethod() {
+    void showMoPubInterstitial() {
         // Show the MoPub interstitial if it has finished loading.
         if (mInterstitial.isReady()) {
             mInterstitial.show();
@@ -548,7 +548,7 @@ public class ChapterFour extends AppCompatActivity implements MoPubInterstitial.
                 @Override
                 public void onError(Ad ad, AdError adError) {
                     // Fall back to the MoPub interstitial
-                    yourAppsShowInterstitialMethod();
+                    showMoPubInterstitial();
                 }
 
                 @Override

@@ -36,7 +36,7 @@ public class ChapterTwo extends AppCompatActivity implements MoPubInterstitial.I
 
     private final String TAG = com.cynovik.weightlosstipsandtricks.MainActivity.class.getSimpleName();
     /**
-     * Created and loaded once in onCreate. It is shown only through yourAppsShowInterstitialMethod
+     * Created and loaded once in onCreate. It is shown only through showMoPubInterstitial
      * and released in onDestroy.
      */
     private MoPubInterstitial mInterstitial;
@@ -417,7 +417,7 @@ public class ChapterTwo extends AppCompatActivity implements MoPubInterstitial.I
      * Shows the MoPub interstitial loaded in onCreate only when isReady() is true. Otherwise the
      * call does nothing.
      */
-    void yourAppsShowInterstitialMethod() {
+    void showMoPubInterstitial() {
         if (mInterstitial.isReady()) {
             mInterstitial.show();
         }
@@ -453,7 +453,7 @@ public class ChapterTwo extends AppCompatActivity implements MoPubInterstitial.I
                 @Override
                 public void onError(Ad ad, AdError adError) {
                     // Ad error callback
-                    yourAppsShowInterstitialMethod();
+                    showMoPubInterstitial();
                 }
 
                 @Override
