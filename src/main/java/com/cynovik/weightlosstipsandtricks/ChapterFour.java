@@ -65,7 +65,7 @@ public class ChapterFour extends AppCompatActivity implements MoPubInterstitial.
         adView = new AdView(this, getResources().getString(R.string.banner_ad_unit_id), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
 
@@ -147,7 +147,7 @@ public class ChapterFour extends AppCompatActivity implements MoPubInterstitial.
         list[46] = "Tip 97";
         list[47] = "Tip 98";
         list[48] = "Tip 99";
-        ListView listView = (ListView) findViewById(R.id.listChapterFour);
+        ListView listView = findViewById(R.id.listChapterFour);
         // Assign adapter to ListView
         listViewAdapter = new ArrayAdapter<String>(this, R.layout.list_item_color, R.id.textView1, list);
         listView.setAdapter(listViewAdapter);

@@ -34,7 +34,7 @@ import com.mopub.mobileads.MoPubInterstitial;
  */
 public class ChapterTwo extends AppCompatActivity implements MoPubInterstitial.InterstitialAdListener {
 
-    private final String TAG = com.cynovik.weightlosstipsandtricks.MainActivity.class.getSimpleName();
+    private final String TAG = MainActivity.class.getSimpleName();
     /**
      * Created and loaded once in onCreate. It is shown only through showMoPubInterstitial
      * and released in onDestroy.
@@ -104,7 +104,7 @@ public class ChapterTwo extends AppCompatActivity implements MoPubInterstitial.I
             window.setStatusBarColor(this.getResources().getColor(R.color.colorPrimaryDark));
             // update the navigation bar color
             window.setNavigationBarColor(this.getResources().getColor(R.color.colorPrimaryDark));
-        };
+        }
 
 
 
