@@ -26,7 +26,7 @@ public class InterstitialAd implements Ad {
         if (loaded) {
             listener.onAdLoaded(this);
         } else {
-            listener.onError(this, new AdError("No network connection"));
+            listener.onError(this, new AdError());
         }
     }
 
